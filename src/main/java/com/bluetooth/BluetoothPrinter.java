@@ -61,8 +61,8 @@ public class BluetoothPrinter extends CordovaPlugin {
 
 	private BluetoothAdapter m_bluetoothAdapter = null;
 	private BPBroadcastReceiver m_bpBroadcastReceiver = null;
-	private boolean m_discovering = false;
-	private boolean m_stateChanging = false;
+	private volatile boolean m_discovering = false;
+	private volatile boolean m_stateChanging = false;
 	private JSONArray m_discoveredDevices = null;
 	private JSONArray m_boundDevices = null;
 	/**
