@@ -364,6 +364,11 @@ public class BluetoothPrinter extends CordovaPlugin {
 						bluetoothSocket.connect();
 					}catch (IOException e) {
 						Log.d("BluetoothPlugin","connect fail: "+e.getMessage());  
+						try {
+							bluetoothSocket.close();
+						} catch (IOException closeException) {
+							Log.e("BluetoothPlugin",closeException.toString() + " / " + closeException.getMessage());
+						}
 						callbackContext.error("设备链接失败: "+e.getMessage()); 
 						return false;
 					}
@@ -434,6 +439,7 @@ public class BluetoothPrinter extends CordovaPlugin {
                 } catch (Exception e) {
                     Log.e("BluetoothPlugin","解析json错误" + jsonExterbill);
 					callbackContext.error(e.getMessage());
+					return false;
                 }
                 Appprint appprint = null;
                 try {
@@ -557,7 +563,7 @@ public class BluetoothPrinter extends CordovaPlugin {
                             esc.addText("条形码："+exterBillDetail.getBarcode()+"\n");
                             esc.addSetBarcodeHeight((byte)60);
                             esc.addSetBarcodeWidth((byte)2);
-                            esc.addCODE128(esc.genCodeB(exterBillDetail.getGoodscode()));
+                            esc.addCODE128(esc.genCodeB(exterBillDetail.getBarcode()));
                             esc.addPrintAndLineFeed();
                         }
 						
@@ -620,7 +626,7 @@ public class BluetoothPrinter extends CordovaPlugin {
                             esc.addText("条形码："+exterBillDetail.getBarcode()+"\n");
                             esc.addSetBarcodeHeight((byte)60);
                             esc.addSetBarcodeWidth((byte)2);
-                            esc.addCODE128(esc.genCodeB(exterBillDetail.getGoodscode()));
+                            esc.addCODE128(esc.genCodeB(exterBillDetail.getBarcode()));
                             esc.addPrintAndLineFeed();
                         }
 
@@ -841,6 +847,14 @@ public class BluetoothPrinter extends CordovaPlugin {
 			// 未搜索过设备时接收器尚未注册
 			Log.d("BluetoothPlugin", "Receiver not registered");
 		}
+		for (Object bluetoothSocket : bluetoothSocketMap.values()) {
+			try {
+				((BluetoothSocket)bluetoothSocket).close();
+			} catch (IOException e) {
+				Log.e("BluetoothPlugin",e.toString() + " / " + e.getMessage());
+			}
+		}
+		bluetoothSocketMap.clear();
 		super.onDestroy();		
 	}
 	
@@ -914,7 +928,7 @@ public class BluetoothPrinter extends CordovaPlugin {
     /**
      * Parses a comma-separated list of decimal byte values. Values over 127 wrap, so "200" becomes
      * (byte)-56. Spaces are not trimmed: "27, 64" fails. An empty string or any non-integer part
-     * returns null.
+     * throws IllegalArgumentException("Invalid ASCII code.").
      */
     private byte[] toASCII(String ascii) {
     	byte[] write;       
@@ -927,7 +941,7 @@ public class BluetoothPrinter extends CordovaPlugin {
 		    }
         } catch(Exception e) {
             Log.d("BluetoothPlugin","Invalid ASCII code.");
-            write = null;
+            throw new IllegalArgumentException("Invalid ASCII code.");
         }
         
         return write;

@@ -93,6 +93,19 @@ public class ReceiptTest {
 	}
 
 	@Test
+	public void goodsBarcodeSymbolEncodesTheBarcodeInBothTemplates() throws Exception {
+		String bill = BILL.replace("\"goodsname\":\"手机壳\"", "\"goodsname\":\"手机壳\",\"goodscode\":\"G1001\",\"barcode\":\"6901234567892\"");
+		for (int template = 1; template <= 2; template++) {
+			printed.reset();
+			String appprint = "\"appprint\":{\"printnum\":1,\"templatenum\":" + template + ",\"printshopname\":true,"
+					+ "\"printempoyeecode\":true,\"printremark\":true,\"printgoodscodebar\":true,\"printgoodsidbar\":false,"
+					+ "\"showemployeeqrcode\":false,\"showdefinedqrcode\":false}";
+			assertResult(OK, "单据：XS001 打印成功！", writeString("{" + bill + "," + appprint + "}"));
+			assertTrue(receipt().contains("条形码：6901234567892\n\u001dh<\u001dw\u0002\u001dkI\u000f{B6901234567892"));
+		}
+	}
+
+	@Test
 	public void billThatDoesNotParseIsAnError() throws Exception {
 		assertEquals(ERROR.ordinal(), writeString("{\"exterBill\":").getStatus());
 		assertEquals(0, printed.size());

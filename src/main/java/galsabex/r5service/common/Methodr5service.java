@@ -12,7 +12,7 @@ public class Methodr5service {
 	 */
 	public final static String LOGIN="r5service.employee.login";
 	public final static String GOODS_LIST="r5service.goods.getgoodslistbynodecode";
-	public final static String GOODS_BEAN="5service.goods.getbean";
+	public final static String GOODS_BEAN="r5service.goods.getbean";
 	public final static String GOODS_LIST_COMM="r5service.goods.getlist";
 
 	public final static String GOODS_PAGE="r5service.goods.getpager";
