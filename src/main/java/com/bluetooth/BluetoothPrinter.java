@@ -249,17 +249,15 @@ public class BluetoothPrinter extends CordovaPlugin {
                 }
                 BluetoothDevice device = m_bluetoothAdapter.getRemoteDevice(addressDevice);
                 if(device!=null && device.getBondState()==BluetoothDevice.BOND_BONDED){
-                	callbackContext.success("" + true);
+                	callbackContext.success("true");
                     return true;
                 }else {
                     Log.d("BluetoothPlugin", "start createBond with Bluetooth device with name " + device.getName()
                             + " and address " + device.getAddress());
-                    Method m = null;
-                    boolean paired;
                     // A true result only means bonding has started. The callback is sent before
                     // pairing completes, so use isBoundBT to confirm.
-                    m = device.getClass().getMethod("createBond");
-                    paired = (boolean) m.invoke(device);
+                    Method m = device.getClass().getMethod("createBond");
+                    boolean paired = (boolean) m.invoke(device);
                     Log.d("BluetoothPlugin", "Returning Result: " + paired);
                     callbackContext.success("" + paired);
                 }
@@ -278,12 +276,10 @@ public class BluetoothPrinter extends CordovaPlugin {
 
                 Log.d("BluetoothPlugin", "unBouding Bluetooth device with " + device.getName() + " and address "
                         + device.getAddress());
-                Method m = null;
-                boolean unpaired;
                 // removeBond is not public API, so it is looked up by reflection. If it is absent,
                 // the exception reaches the catch and is reported as an error.
-                m = device.getClass().getMethod("removeBond");
-                unpaired = (boolean) m.invoke(device);
+                Method m = device.getClass().getMethod("removeBond");
+                boolean unpaired = (boolean) m.invoke(device);
                 Log.d("BluetoothPlugin", "unBoundBT Returning Result: " + unpaired);
 				callbackContext.success("" + unpaired);
             } catch (Exception Ex) {
@@ -772,7 +768,7 @@ public class BluetoothPrinter extends CordovaPlugin {
 			}
 
             // 如果有设置二维码则打印
-            if(appprint != null && true == appprint.getShowdefinedqrcode() && !"".equals(appprint.getQrcodeurl())) {
+            if(appprint != null && appprint.getShowdefinedqrcode() && !"".equals(appprint.getQrcodeurl())) {
                 esc.addPrintAndLineFeed();
                 esc.addSelectJustification(EscCommand.JUSTIFICATION.CENTER);// 设置打印居中
                 esc.addSelectErrorCorrectionLevelForQRCode((byte) 0x31); // 设置纠错等级
